@@ -9,9 +9,15 @@ import java.io.File;
 import java.io.FileWriter;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.net.URI;
+import java.net.URL;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.stream.Stream;
 
 import javax.swing.JComponent;
 import javax.swing.JDialog;
@@ -33,14 +39,14 @@ public class AnnotationGen {
   private Set<Class<Container>> searchClassPath(BshClassPath bcp) {
     Set<Class<Container>> classes = new HashSet<Class<Container>>();
     
-    for(String pkgName: bcp.getPackagesSet()) {
+    for(String pkgName: (Set<String>)bcp.getPackagesSet()) {
       // Look-and-feel and internal sun/com.sun packages are skipped.
       if(pkgName.startsWith("javax.swing.plaf")
           || pkgName.startsWith("com.sun")
           || pkgName.startsWith("sun.swing")
           || pkgName.startsWith("sun.awt")) continue;
       
-      for(String className: bcp.getClassesForPackage(pkgName)) {
+      for(String className: (Set<String>)bcp.getClassesForPackage(pkgName)) {
         // Nested and anonymous classes (names containing '$') are skipped.
         if(className.contains("$")) continue;
         // Default...Renderer classes are skipped.
@@ -154,9 +160,8 @@ public class AnnotationGen {
     }
 
     sb.append('}');
-    // FileWriter does not create directories, so this package path must already exist under
-    // gen_src.
     File f = new File("gen_src/" + pkgName.replace('.', '/') + "/" + className + ".java");
+    f.getParentFile().mkdirs();
     FileWriter fw = new FileWriter(f);
     fw.write(sb.toString());
     fw.flush();
@@ -184,7 +189,17 @@ public class AnnotationGen {
   
   public static void main(String[] args) throws Exception {
     AnnotationGen agen = new AnnotationGen();
-    Set<Class<Container>> classes = agen.searchClassPath(BshClassPath.getBootClassPath());
+    // Since Java 9 there is no rt.jar for BshClassPath.getBootClassPath(), so the Swing classes
+    // are copied out of the java.desktop module into a temporary folder and mapped from there.
+    Path desktop = FileSystems.getFileSystem(URI.create("jrt:/")).getPath("modules", "java.desktop");
+    Path boot = Files.createTempDirectory("dollarswing-boot");
+    try(Stream<Path> files = Files.walk(desktop)) {
+      for(Path p: (Iterable<Path>)files::iterator) {
+        Path target = boot.resolve(desktop.relativize(p).toString());
+        if(Files.isDirectory(p)) Files.createDirectories(target); else Files.copy(p, target);
+      }
+    }
+    Set<Class<Container>> classes = agen.searchClassPath(new BshClassPath("boot", new URL[] { boot.toUri().toURL() }));
     // Boot and user class path results are merged. The set drops duplicates.
     classes.addAll(agen.searchClassPath(BshClassPath.getUserClassPath()));
     
