@@ -71,11 +71,8 @@ public class ProxyMap implements Map<String, Object> {
         }
     }
 
-    /**
-     * Always reports non-empty, even for a class with no fields.
-     */
     public boolean isEmpty() {
-        return false;
+        return fieldMap.isEmpty();
     }
 
     public Set<String> keySet() {
