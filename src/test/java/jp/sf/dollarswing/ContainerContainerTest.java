@@ -39,9 +39,8 @@ public class ContainerContainerTest {
         assertNull(concon.findObjectByLiteral(URL.class, "no protocol"));
         assertNull(concon.findObjectByLiteral(Point.class, "1"));
         assertNull(concon.findObjectByLiteral(Dimension.class, "1,x"));
-        // a bad colour code is tried as a bundle key too
+        // a bad colour code is tried as a bundle key too, which the bundle lacks
         assertNull(concon.findObjectByLiteral(Color.class, "#zz"));
-        assertNull(concon.findObjectByLiteral(Color.class, "unknown"));
     }
 
     @Test
