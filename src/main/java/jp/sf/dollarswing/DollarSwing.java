@@ -78,7 +78,7 @@ public class DollarSwing {
     public static <T extends Container> T initNew(final Class<T> rootClass) {
         try {
             // The class needs an accessible no-argument constructor. Any failure during setup is
-            // printed and initNew returns null.
+            // thrown as a RuntimeException.
             T root = rootClass.newInstance();
             SwingResource[] properties = AnnotationUtils
                     .getAnnotations(rootClass, SwingResource.class);
@@ -116,8 +116,7 @@ public class DollarSwing {
             return root;
 
         } catch (Exception e) {
-            e.printStackTrace();
-            return null;
+            throw new RuntimeException(e);
         }
     }
 
@@ -148,7 +147,7 @@ public class DollarSwing {
                 boolean isAccessible = f.isAccessible();
                 f.setAccessible(true);
                 // The field's declared type itself is instantiated, so it needs a no-argument
-                // constructor. If creation fails, null is written into the field.
+                // constructor. If creation fails, the whole setup fails.
                 final Container container = initNew((Class<? extends Container>) f.getType());
                 f.set(root, container);
                 f.setAccessible(isAccessible);
@@ -380,7 +379,7 @@ public class DollarSwing {
                     for (Method listenerMethod : listenerType.getMethods()) {
                         // For addActionListener and actionPerformed, this gives
                         // "$actionListener$actionPerformed". Every method of every such listener
-                        // needs a matching element, or getMethod throws and initNew returns null.
+                        // needs a matching element, or getMethod throws and initNew fails.
                         String name = "$"
                                 + methodName.substring(3, 4).toLowerCase()
                                 + methodName.substring(4) + "$"
@@ -415,6 +414,13 @@ public class DollarSwing {
                                     public Object invoke(Object proxy,
                                             Method method, Object[] args)
                                             throws Throwable {
+                                        // equals, hashCode and toString answer for the
+                                        // listener itself, so that it can be removed again.
+                                        if (method.getDeclaringClass() == Object.class) {
+                                            return method.getName().equals("equals")
+                                                    ? proxy == args[0]
+                                                    : method.invoke(this, args);
+                                        }
                                         Method m = methodMap.get(method);
                                         // Listener methods that are unmapped, or whose handler
                                         // name matched no method, do nothing.

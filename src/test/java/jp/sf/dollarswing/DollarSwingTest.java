@@ -110,9 +110,9 @@ public class DollarSwingTest {
         assertNull(DollarSwing.initNew(Unannotated.class).button);
     }
 
-    @Test
+    @Test(expected = RuntimeException.class)
     public void aFieldWithTwoResourcesIsRefused() {
-        assertNull(DollarSwing.initNew(TwoResources.class));
+        DollarSwing.initNew(TwoResources.class);
     }
 
     @JPanelResource
@@ -175,6 +175,10 @@ public class DollarSwingTest {
         a.withoutEvent.doClick();
         assertEquals(Arrays.asList(a.withEvent, "no event"), a.calls);
         assertEquals(0, a.none.getActionListeners().length);
+        a.withEvent.removeActionListener(e -> {
+        });
+        a.withEvent.removeActionListener(a.withEvent.getActionListeners()[0]);
+        assertEquals(0, a.withEvent.getActionListeners().length);
     }
 
     public static class Model {

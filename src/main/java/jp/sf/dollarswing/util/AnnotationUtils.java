@@ -50,9 +50,10 @@ public class AnnotationUtils {
             new InvocationHandler(){
           @Override
           public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-            // Calls are forwarded to the real annotation by method name with no arguments. A
-            // method it lacks makes the call fail.
-            return annotation.getClass().getMethod(method.getName()).invoke(annotation);
+            // Calls are forwarded to the real annotation's method of the same name and
+            // parameters. A method it lacks makes the call fail.
+            return annotation.getClass().getMethod(method.getName(), method.getParameterTypes())
+                .invoke(annotation, args);
           }});
         annotations.add(instance);
       }
