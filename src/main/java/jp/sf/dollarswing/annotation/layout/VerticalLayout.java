@@ -4,7 +4,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 import jp.sf.dollarswing.layout.LayoutProcessor;
-import jp.sf.dollarswing.layout.VertivalLayoutProcessor;
+import jp.sf.dollarswing.layout.VerticalLayoutProcessor;
 import jp.sf.dollarswing.util.annotation.Extends;
 
 /**
@@ -17,7 +17,7 @@ public @interface VerticalLayout {
 	/**
 	 * Processor
 	 */
-	Class<? extends LayoutProcessor> processor() default VertivalLayoutProcessor.class;
+	Class<? extends LayoutProcessor> processor() default VerticalLayoutProcessor.class;
 	/**
 	 * 配置するComponent
 	 */

@@ -10,7 +10,7 @@ import jp.sf.dollarswing.annotation.layout.VerticalLayout;
  * Swingxの{@link VerticalLayout}用のProcessor
  * 
  */
-public class VertivalLayoutProcessor extends LayoutProcessor {
+public class VerticalLayoutProcessor extends LayoutProcessor {
 	@Override
 	public void doLayout(Layout layout, Container container, ContainerContainer concon) throws Exception {
 		final VerticalLayout vl = (VerticalLayout) layout;
