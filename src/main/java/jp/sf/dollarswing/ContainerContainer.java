@@ -161,10 +161,10 @@ public final class ContainerContainer extends HashMap<String, MetaData> {
             if (f != null) {
                 if (type.isAssignableFrom(f.getType())) {
                     // The field's accessible flag is put back as it was after the read.
-                    boolean isAccesible = f.isAccessible();
+                    boolean isAccessible = f.isAccessible();
                     f.setAccessible(true);
                     final T value = (T) f.get(container);
-                    f.setAccessible(isAccesible);
+                    f.setAccessible(isAccessible);
                     return value;
                 }
             }

@@ -15,8 +15,8 @@ public class GridBagLayoutProcessor extends LayoutProcessor {
 	@Override
 	public void doLayout(Layout layout, Container container, ContainerContainer concon) throws Exception {
 		container.setLayout(new GridBagLayout());
-		final jp.sf.dollarswing.annotation.layout.GridBagLayout fl = (jp.sf.dollarswing.annotation.layout.GridBagLayout) layout;
-		for (jp.sf.dollarswing.annotation.layout.GridBagLayout.Grid grid : fl.layout()) {
+		final jp.sf.dollarswing.annotation.layout.GridBagLayout gbl = (jp.sf.dollarswing.annotation.layout.GridBagLayout) layout;
+		for (jp.sf.dollarswing.annotation.layout.GridBagLayout.Grid grid : gbl.layout()) {
 			// Each cell gets a fresh constraints object, so no value carries over from the
 			// previous cell.
 			final GridBagConstraints constraints = new GridBagConstraints();

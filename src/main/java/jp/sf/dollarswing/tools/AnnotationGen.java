@@ -76,25 +76,25 @@ public class AnnotationGen {
     return classes;
   }
   
-  private void genAnnotation(String pkgName, Class<?> componetClass) throws Exception {
+  private void genAnnotation(String pkgName, Class<?> componentClass) throws Exception {
     // Each class is generated at most once per run.
-    if(processed.contains(componetClass)) return;
+    if(processed.contains(componentClass)) return;
     
-    boolean isWindow =  Window.class.isAssignableFrom(componetClass);
+    boolean isWindow =  Window.class.isAssignableFrom(componentClass);
     
     // The superclass annotation is generated first so the @Extends written below names an existing
     // type. The recursion stops at JComponent and at window classes.
-    if((componetClass != JComponent.class) && !isWindow) {
-      if(!processed.contains(componetClass.getSuperclass())) {
-        genAnnotation(pkgName, componetClass.getSuperclass());
+    if((componentClass != JComponent.class) && !isWindow) {
+      if(!processed.contains(componentClass.getSuperclass())) {
+        genAnnotation(pkgName, componentClass.getSuperclass());
       }
     }
     
 
-    System.out.println("generate " + componetClass.getName() + " Annotation.");
+    System.out.println("generate " + componentClass.getName() + " Annotation.");
     
     StringBuilder sb = new StringBuilder();
-    String className = getClassName(componetClass);
+    String className = getClassName(componentClass);
     
     sb.append("package ");
     sb.append(pkgName);
@@ -109,8 +109,8 @@ public class AnnotationGen {
     
     // JComponent subclasses extend their superclass's resource annotation. JComponent itself and
     // the window classes extend SwingResource.
-    if(JComponent.class.isAssignableFrom(componetClass) && (JComponent.class != componetClass)) {
-      sb.append("@Extends("); sb.append(getClassName(componetClass.getSuperclass())); sb.append(".class)\n");
+    if(JComponent.class.isAssignableFrom(componentClass) && (JComponent.class != componentClass)) {
+      sb.append("@Extends("); sb.append(getClassName(componentClass.getSuperclass())); sb.append(".class)\n");
       
     } else {
       sb.append("@Extends(SwingResource.class)\n");
@@ -126,7 +126,7 @@ public class AnnotationGen {
     sb.append("@Retention(RetentionPolicy.RUNTIME)\n");
     sb.append("public @interface "); sb.append(className); sb.append(" {\n");
     
-    for(PropertyDescriptor pd: Utils.getSettablePropertyDescriptors(componetClass)) {
+    for(PropertyDescriptor pd: Utils.getSettablePropertyDescriptors(componentClass)) {
       Method writeMethod = pd.getWriteMethod();
       if(writeMethod == null) continue;
 
@@ -139,7 +139,7 @@ public class AnnotationGen {
       }
     }
     
-    for(Method m: componetClass.getMethods()) {
+    for(Method m: componentClass.getMethods()) {
       String methodName = m.getName();
       Class<?>[] parameterTypes = m.getParameterTypes();
       
@@ -169,7 +169,7 @@ public class AnnotationGen {
 
     // A class is marked only after its file is written. If writing fails, the class is tried again
     // when it is met later.
-    processed.add(componetClass);
+    processed.add(componentClass);
   }
   
   /**

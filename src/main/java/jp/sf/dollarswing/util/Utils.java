@@ -21,7 +21,7 @@ public class Utils {
 
 			Class<?> propertyType = m.getParameterTypes()[0];
 			// For example, setFooBar gives fooBar.
-			String propertyeName= m.getName().substring(3, 4).toLowerCase() + m.getName().substring(4);
+			String propertyName= m.getName().substring(3, 4).toLowerCase() + m.getName().substring(4);
 			String getMethodName;
 			Method getMethod = null;
 			try {
@@ -40,19 +40,19 @@ public class Utils {
 			}
 
 			try {
-				PropertyDescriptor desc = new PropertyDescriptor(propertyeName, getMethod, m);
+				PropertyDescriptor desc = new PropertyDescriptor(propertyName, getMethod, m);
 				// For repeated names where neither setter has a getter: the narrower type wins,
 				// and a non-array type replaces an array one. Other conflicts keep the first and
 				// print a message.
-				if(propertyMap.containsKey(propertyeName) && getMethod == null) {
-					PropertyDescriptor d = propertyMap.get(propertyeName);
+				if(propertyMap.containsKey(propertyName) && getMethod == null) {
+					PropertyDescriptor d = propertyMap.get(propertyName);
 					if(d.getReadMethod() == null) {
 						// TODO getMethodにキャストできないものはnullがゲットされる． このnullがいつの間にかこの論理で上書かれる
 						// 定義に矛盾があるクラスを作られてしまうとどうにも防ぎようがない
 
 						if(d.getPropertyType().isAssignableFrom(propertyType)) {
 							// 継承にあるので新しい方を使う
-							propertyMap.put(propertyeName, desc);
+							propertyMap.put(propertyName, desc);
 						} else if(propertyType.isAssignableFrom(d.getPropertyType())) {
 							// 継承のものの方が新しいので何もしない
 						} else {
@@ -63,7 +63,7 @@ public class Utils {
 								}
 							} else {
 								if(d.getPropertyType().isArray()) {
-									propertyMap.put(propertyeName, desc);
+									propertyMap.put(propertyName, desc);
 								} else {
 									// むりです
 									System.out.println("困った" + propertyType + d.getPropertyType());
@@ -74,7 +74,7 @@ public class Utils {
 				} else {
 					// The first descriptor for a name, or any one with a getter, overwrites the
 					// entry.
-					propertyMap.put(propertyeName, desc);
+					propertyMap.put(propertyName, desc);
 				}
 			} catch(Exception error) {
 			}
