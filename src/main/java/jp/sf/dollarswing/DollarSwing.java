@@ -33,7 +33,6 @@ import org.jdesktop.beansbinding.AutoBinding;
 import org.jdesktop.beansbinding.BeanProperty;
 import org.jdesktop.beansbinding.Bindings;
 import org.jdesktop.beansbinding.ELProperty;
-import org.jdesktop.beansbinding.Property;
 
 /**
  * DollarSwingはDollarSwingのAPIへのエントリーポイントとなるファサードクラスです.
@@ -57,7 +56,7 @@ public class DollarSwing {
         // before the window exists.
         SwingUtilities.invokeLater(new Runnable() {
             public void run() {
-                ((JFrame) initNew(frameClass)).setVisible(true);
+                initNew(frameClass).setVisible(true);
             }
         });
     }
@@ -282,8 +281,8 @@ public class DollarSwing {
                         // READ means one-way binding: the component follows the root's value, and
                         // changes made on the component are not written back.
                         Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ, map,
-                                (Property) ELProperty.create(bindingExpression),
-                                metaData.containerInstance, (Property) BeanProperty
+                                ELProperty.create(bindingExpression),
+                                metaData.containerInstance, BeanProperty
                                         .create(propertyName)).bind();
                     }
                 } catch (NoSuchMethodException e) {
@@ -297,17 +296,17 @@ public class DollarSwing {
     /**
      * レイアウトを設定します.
      *
-     * @param collection
+     * @param concon
      *            コンテナコンテナ
      * @throws InstantiationException
      * @throws IllegalAccessException
      * @throws Exception
      */
-    private static void initLayouts(ContainerContainer collection)
+    private static void initLayouts(ContainerContainer concon)
             throws InstantiationException, IllegalAccessException, Exception {
         // レイアウト中にダミーが追加されるため、キーの配列を複製して処理する.
-        for (String key : collection.keySet().toArray(new String[] {})) {
-            final MetaData metaData = collection.get(key);
+        for (String key : concon.keySet().toArray(new String[] {})) {
+            final MetaData metaData = concon.get(key);
             final Layout[] layouts = AnnotationUtils.getAnnotations(
                     metaData.annotatedElement, Layout.class);
             if (layouts.length != 1) {
@@ -315,13 +314,12 @@ public class DollarSwing {
             }
             // The processor is created through its no-argument constructor, made accessible so
             // that a non-public one also works.
-            final Class<? extends LayoutProcessor> lp = (Class<? extends LayoutProcessor>) layouts[0]
-                    .processor();
+            final Class<? extends LayoutProcessor> lp = layouts[0].processor();
             Constructor<? extends LayoutProcessor> lc = lp
                     .getDeclaredConstructor();
             lc.setAccessible(true);
             LayoutProcessor lpc = lc.newInstance();
-            lpc.doLayout(layouts[0], metaData.containerInstance, collection);
+            lpc.doLayout(layouts[0], metaData.containerInstance, concon);
             if (metaData.resource instanceof JFrameResource
                     && metaData.containerInstance instanceof JFrame) {
                 JFrameResource jFrameResource = (JFrameResource) metaData.resource;
@@ -421,24 +419,24 @@ public class DollarSwing {
                                                     ? proxy == args[0]
                                                     : method.invoke(this, args);
                                         }
-                                        Method m = methodMap.get(method);
+                                        Method handler = methodMap.get(method);
                                         // Listener methods that are unmapped, or whose handler
                                         // name matched no method, do nothing.
-                                        if (m == null) {
+                                        if (handler == null) {
                                             return null;
                                         }
                                         // Access is forced so that private handlers on the root
                                         // class can be called.
-                                        m.setAccessible(true);
+                                        handler.setAccessible(true);
                                         // A no-argument handler is called without the event.
                                         // Otherwise the listener arguments are passed on
                                         // unchanged.
-                                        if (m.getParameterTypes().length == 0) {
+                                        if (handler.getParameterTypes().length == 0) {
                                             // e が引数でないとき。
-                                            return m.invoke(rootContainer);
+                                            return handler.invoke(rootContainer);
                                         } else {
                                             // 普通は、java.awt.event.ActionEvent
-                                            return m.invoke(rootContainer, args);
+                                            return handler.invoke(rootContainer, args);
                                         }
                                     }
                                 });
